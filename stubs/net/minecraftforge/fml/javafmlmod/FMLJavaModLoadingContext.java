@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,30 +17,30 @@ public class FMLJavaModLoadingContext {
 	/** Set by the host to the mod id while it loads a mod. */
 	public static String activeNamespace = "minecraft";
 	private final IEventBus modEventBus = new IEventBus() {
-		private final List<Object[]> listeners = new ArrayList<>();
+		private final List<Consumer<Event>> listeners = new ArrayList<>();
 
+		/** A listener takes the events of its parameter's type and, for a generic one, of its type argument. */
 		@Override
 		public void register(Object target) {
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class))
-					listeners.add(new Object[]{target, method});
+					listeners.add(event -> {
+						Type parameter = method.getGenericParameterTypes()[0];
+						if (!method.getParameterTypes()[0].isInstance(event))
+							return;
+						if (parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] != event.getGenericType())
+							return;
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+					});
 		}
 
 		@Override
 		public void post(Event event) {
-			for (Object[] listener : listeners) {
-				Method method = (Method) listener[1];
-				Type parameter = method.getGenericParameterTypes()[0];
-				if (!method.getParameterTypes()[0].isInstance(event))
-					continue;
-				if (parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] != event.getGenericType())
-					continue;
-				try {
-					method.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
-			}
+			listeners.forEach(listener -> listener.accept(event));
 		}
 	};
 

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ConfiguredPlacement: a placement with its config.
+// Stand-in for Minecraft's ConfiguredPlacement: a placement with its config, never run.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-	}
 }

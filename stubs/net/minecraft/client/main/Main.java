@@ -22,9 +22,10 @@ public class Main {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("item.armor.equip_diamond"));
 		for (String biome : new String[]{"plains", "nether", "the_end"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
+		Type mod = Type.getType(Mod.class);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				if (annotation.getAnnotationType().equals(mod)) {
 					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 					FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
 					modClass.getConstructor().newInstance();

@@ -27,10 +27,11 @@ public class GoldcraftModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	public GoldcraftModElements() {
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (annotationData.getAnnotationType().equals(tag))
 						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(GoldcraftModElements.class)
 								.newInstance(this));
 		} catch (ReflectiveOperationException e) {

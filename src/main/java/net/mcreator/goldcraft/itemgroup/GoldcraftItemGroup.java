@@ -27,7 +27,7 @@ public class GoldcraftItemGroup extends GoldcraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// LogogoldcraftItem.block stays null until Forge injects it, so this must not run
 				// before item registration.
-				return new ItemStack(LogogoldcraftItem.block, (int) (1));
+				return new ItemStack(LogogoldcraftItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,6 +23,6 @@ public class ArmaduradoradaenllamasArmorTickEventProcedure extends GoldcraftModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire Resistance for 20 ticks at level I, renewed on every tick that a piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, true, true));
 	}
 }

@@ -83,9 +83,6 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 				// Only the helmet runs the superclass hook before the procedure. The other three
 				// pieces go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map each tick holding only "entity". The procedure receives no world or
 				// coordinates.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -101,9 +98,6 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Each worn piece makes its own call, so with the full set on, the procedure runs
 				// four times per tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -115,9 +109,6 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -129,9 +120,6 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);

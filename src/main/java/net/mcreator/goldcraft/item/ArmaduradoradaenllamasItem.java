@@ -85,9 +85,9 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 				super.onArmorTick(itemstack, world, entity);
 				// A fresh map each tick holding only "entity". The procedure receives no world or
 				// coordinates.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradoradaenllamas_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GoldcraftItemGroup.tab)) {
@@ -98,9 +98,9 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Each worn piece makes its own call, so with the full set on, the procedure runs
 				// four times per tick.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradoradaenllamas_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GoldcraftItemGroup.tab)) {
@@ -109,9 +109,9 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradoradaenllamas_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GoldcraftItemGroup.tab)) {
@@ -120,9 +120,9 @@ public class ArmaduradoradaenllamasItem extends GoldcraftModElements.ModElement 
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmaduradoradaenllamasArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armaduradoradaenllamas_boots"));
 	}

@@ -104,7 +104,7 @@ class GoldcraftModTest {
 	void everyItemIsInTheTabWhoseIconIsTheLogo() {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(GoldcraftItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString()));
 		assertEquals("tabgoldcraft", GoldcraftItemGroup.tab.func_78013_b());
-		assertSame(LogogoldcraftItem.block, GoldcraftItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LogogoldcraftItem.item, GoldcraftItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(GoldcraftItemGroup.tab.hasSearchBar());
 	}
 
@@ -194,13 +194,13 @@ class GoldcraftModTest {
 			assertEquals(tool[3], ((TieredItem) item).func_200891_e().func_200929_c());
 		}
 		Item knife = item("cuchillodorado");
-		assertTrue(knife.func_82789_a(new ItemStack(knife), new ItemStack(GemadoradaItem.block)));
-		assertFalse(knife.func_82789_a(new ItemStack(knife), new ItemStack(LogogoldcraftItem.block)));
+		assertTrue(knife.func_82789_a(new ItemStack(knife), new ItemStack(GemadoradaItem.item)));
+		assertFalse(knife.func_82789_a(new ItemStack(knife), new ItemStack(LogogoldcraftItem.item)));
 	}
 
 	@Test
 	void hammerWearsComesBackFreshAndSlowsTheMainHand() {
-		Item hammer = MartilloItem.block;
+		Item hammer = MartilloItem.item;
 		ItemStack stack = new ItemStack(hammer);
 		assertEquals(250, stack.func_77958_k());
 		PlayerEntity player = new PlayerEntity();

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldcraftModElements.ModElement.Tag
 public class AzadadeprismadoradoItem extends GoldcraftModElements.ModElement {
 	@ObjectHolder("goldcraft:azadadeprismadorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadadeprismadoradoItem(GoldcraftModElements instance) {
 		super(instance, 17);
 	}

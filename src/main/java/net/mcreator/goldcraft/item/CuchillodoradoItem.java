@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldcraftModElements.ModElement.Tag
 public class CuchillodoradoItem extends GoldcraftModElements.ModElement {
 	@ObjectHolder("goldcraft:cuchillodorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchillodoradoItem(GoldcraftModElements instance) {
 		super(instance, 27);
 	}
@@ -45,7 +45,7 @@ public class CuchillodoradoItem extends GoldcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built anew on each call, so the GemadoradaItem holder is read when repair is
 				// checked, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(GemadoradaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemadoradaItem.item, 1));
 			}
 		}, 3, 28f, new Item.Properties().func_200916_a(GoldcraftItemGroup.tab)) {
 		}.setRegistryName("cuchillodorado"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldcraftModElements.ModElement.Tag
 public class EspadadeprismadoradoItem extends GoldcraftModElements.ModElement {
 	@ObjectHolder("goldcraft:espadadeprismadorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeprismadoradoItem(GoldcraftModElements instance) {
 		super(instance, 13);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldcraftModElements.ModElement.Tag
 public class GemadoradaItem extends GoldcraftModElements.ModElement {
 	@ObjectHolder("goldcraft:gemadorada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemadoradaItem(GoldcraftModElements instance) {
 		super(instance, 28);
 	}

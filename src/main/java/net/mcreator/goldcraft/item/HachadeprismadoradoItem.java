@@ -15,7 +15,7 @@ public class HachadeprismadoradoItem extends GoldcraftModElements.ModElement {
 	 * until item registration.
 	 */
 	@ObjectHolder("goldcraft:hachadeprismadorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeprismadoradoItem(GoldcraftModElements instance) {
 		super(instance, 15);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldcraftModElements.ModElement.Tag
 public class LogogoldcraftItem extends GoldcraftModElements.ModElement {
 	@ObjectHolder("goldcraft:logogoldcraft")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LogogoldcraftItem(GoldcraftModElements instance) {
 		super(instance, 30);
 	}

@@ -22,7 +22,7 @@ public class MartilloItem extends GoldcraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("goldcraft:martillo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MartilloItem(GoldcraftModElements instance) {
 		super(instance, 18);
 	}

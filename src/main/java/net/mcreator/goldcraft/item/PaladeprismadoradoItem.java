@@ -15,7 +15,7 @@ public class PaladeprismadoradoItem extends GoldcraftModElements.ModElement {
 	 * until item registration.
 	 */
 	@ObjectHolder("goldcraft:paladeprismadorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaladeprismadoradoItem(GoldcraftModElements instance) {
 		super(instance, 16);
 	}

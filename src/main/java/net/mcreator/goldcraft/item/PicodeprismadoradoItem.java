@@ -15,7 +15,7 @@ public class PicodeprismadoradoItem extends GoldcraftModElements.ModElement {
 	 * until item registration.
 	 */
 	@ObjectHolder("goldcraft:picodeprismadorado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicodeprismadoradoItem(GoldcraftModElements instance) {
 		super(instance, 14);

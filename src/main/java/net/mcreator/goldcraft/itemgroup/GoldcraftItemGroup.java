@@ -25,9 +25,9 @@ public class GoldcraftItemGroup extends GoldcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// LogogoldcraftItem.block stays null until Forge injects it, so this must not run
+				// LogogoldcraftItem.item stays null until Forge injects it, so this must not run
 				// before item registration.
-				return new ItemStack(LogogoldcraftItem.block, 1);
+				return new ItemStack(LogogoldcraftItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a axe of its tier; the stand-in does not fight, so attack values are not kept.
+// Stand-in for Minecraft's AxeItem: an axe of its tier; the stand-in does not fight, so attack values are not kept.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

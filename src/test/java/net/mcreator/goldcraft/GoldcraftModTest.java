@@ -67,7 +67,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Boots the mod once through the host, as the game does, then takes each job in turn. */
+/** Boots the mod once through the host, as the game does, then checks each part of the mod. */
 class GoldcraftModTest {
 	private static final BlockPos POS = new BlockPos(0, 20, 0);
 

@@ -22,20 +22,22 @@ public class FMLJavaModLoadingContext {
 		/** A listener takes the events of its parameter's type and, for a generic one, of its type argument. */
 		@Override
 		public void register(Object target) {
-			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class))
-					listeners.add(event -> {
-						Type parameter = method.getGenericParameterTypes()[0];
-						if (!method.getParameterTypes()[0].isInstance(event))
-							return;
-						if (parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] != event.getGenericType())
-							return;
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-					});
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class))
+					continue;
+				Class<?> eventType = method.getParameterTypes()[0];
+				Type parameter = method.getGenericParameterTypes()[0];
+				Type typeArgument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+				listeners.add(event -> {
+					if (!eventType.isInstance(event) || typeArgument != null && typeArgument != event.getGenericType())
+						return;
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+			}
 		}
 
 		@Override

@@ -28,19 +28,19 @@ public class ModList {
 		ModFileScanData data = new ModFileScanData();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
 			for (ClassInfo classInfo : scan.getAllClasses()) {
-				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
+				Type classType = typeOf(classInfo.getName());
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation), classType, classInfo.getName()));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), classType, classInfo.getName()));
 				for (FieldInfo field : classInfo.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation), classType, field.getName()));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(typeOf(annotation.getName()), classType, field.getName()));
 			}
 		}
 		scanData = Collections.singletonList(data);
 		return scanData;
 	}
 
-	private static Type typeOf(AnnotationInfo annotation) {
-		return Type.getObjectType(annotation.getName().replace('.', '/'));
+	private static Type typeOf(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
 	}
 }
